@@ -1,0 +1,113 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.l.a.a.a.i_2;
+import c.l.a.a.d.b;
+import c.l.a.a.g.e_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.a_2;
+
+import fegu.shut.zyewa.R;
+
+import flc.ast.adapter.MovieListAdapter;
+import flc.ast.databinding.ActivityMovieListBinding;
+
+import java.util.List;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Paged movie list backed by a pull-to-refresh layout; each tapped row opens its read URL in a web
+ * view.
+ */
+public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
+
+    /**
+     * One-based page index; 1 means the next result replaces the list, any higher value appends to
+     * it.
+     */
+    public int page = 1;
+    /**
+     * Delay in milliseconds passed to finishRefresh and finishLoadMore, so the spinner closes 200
+     * ms after the request is sent, not when data arrives.
+     */
+    public final int refreshTime = 200;
+    public MovieListAdapter mMovieListAdapter = new MovieListAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_movie_list;
+    }
+
+    @Override
+    public void initView() {
+        k.b.e.e.b.g().b(this, mDataBinding.event1);
+        mDataBinding.ivMovieListBack.setOnClickListener(v -> onBackPressed());
+
+        mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvMovieList.setAdapter(mMovieListAdapter);
+        mMovieListAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // The first page loads before the listeners are attached, with page still at 1.
+        getMovieListData();
+        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new c.l.a.a.c.b(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+            @Override
+            public void d(@NonNull i_2 refreshLayout) {
+                // Resetting to 1 makes onResult replace the list instead of appending.
+                page = 1;
+                getMovieListData();
+                mDataBinding.freshLayout.finishRefresh(refreshTime);
+            }
+
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                // The page advances before the request and is not rolled back on failure, so a
+                // failed load-more skips that page next time.
+                page++;
+                getMovieListData();
+                mDataBinding.freshLayout.finishLoadMore(refreshTime);
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        BaseWebviewActivity.open(mContext, mMovieListAdapter.getItem(position).getRead_url(),
+                mMovieListAdapter.getItem(position).getName());
+    }
+
+    private void getMovieListData() {
+        // Requests eight items per page; a page-2 result is appended after the first eight rows.
+        StkApi.getTagResourceList(a_2.b, StkApi.createParamMap(page, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+                if (success) {
+                    // Reads the field at callback time, so a refresh that lands between request
+                    // and reply changes which branch runs.
+                    if (page == 1) {
+                        mMovieListAdapter.setList(list);
+                    } else {
+                        mMovieListAdapter.addData(list);
+                    }
+                } else {
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package flc.ast.adapter;
+
+import c.a.a.b.l;
+import c.a.a.b.l0;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import fegu.shut.zyewa.R;
+
+import flc.ast.databinding.ItemBookcaseBinding;
+
+import java.io.File;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Bookcase rows showing cover, title, date and size of the stored file.
+ */
+public class BookcaseAdapter extends BaseDBRVAdapter<d.a.c.a_2, ItemBookcaseBinding> {
+
+    public BookcaseAdapter() {
+        super(R.layout.item_bookcase, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemBookcaseBinding> holder, d.a.c.a_2 novelBean) {
+        super.convert(holder, novelBean);
+        ItemBookcaseBinding dataBinding = holder.getDataBinding();
+        c.b.a.b.t(dataBinding.ivImage).q(novelBean.b()).x0(dataBinding.ivImage);
+        dataBinding.tvTitle.setText(novelBean.c());
+        // The value from d() is formatted as a date such as 2024-01-31.
+        dataBinding.tvTime.setText(l0.a(novelBean.d(), "yyyy-MM-dd"));
+        // The size comes from the file on disk; File.length() returns 0 when the file is missing.
+        File file = new File(novelBean.a());
+        dataBinding.tvSize.setText(l.a(file.length()));
+    }
+}

@@ -1,0 +1,38 @@
+package flc.ast.adapter;
+
+import androidx.databinding.BindingAdapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import fegu.shut.zyewa.R;
+
+import flc.ast.databinding.ItemMovieListBinding;
+
+import java.util.List;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Movie list rows; the binding variable id 1 carries the item.
+ */
+public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovieListBinding> {
+    public MovieListAdapter() {
+        super(R.layout.item_movie_list, 1);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemMovieListBinding> holder, StkResourceBean item) {
+        super.convert(holder, item);
+        ItemMovieListBinding dataBinding = holder.getDataBinding();
+    }
+
+    /**
+     * Binds the first image URL; an empty list throws IndexOutOfBoundsException.
+     */
+    @BindingAdapter("movieListUrl")
+    public static void setMovieListUrl(RoundImageView view, List<String> list) {
+        c.b.a.b.t(view).q(list.get(0)).x0(view);
+    }
+}
