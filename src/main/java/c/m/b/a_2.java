@@ -1,0 +1,15 @@
+package c.m.b;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.valtaza.novelreader.read.ReadActivity;
+
+import java.io.File;
+
+/** Opens novels in the reading screen. */
+public class a_2 {
+    public static void b(Context context, File file) {
+        context.startActivity(new Intent(context, ReadActivity.class).putExtra(ReadActivity.EXTRA_PATH, file.getPath()));
+    }
+}

@@ -1,0 +1,115 @@
+package flc.ast.fragment;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.f.b.c.a_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.c.b;
+
+import fegu.shut.zyewa.R;
+
+import flc.ast.activity.HistoryActivity;
+import flc.ast.adapter.BookcaseAdapter;
+import flc.ast.adapter.LocalNovelAdapter;
+import flc.ast.databinding.FragmentHomeBinding;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.e.i.s;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * The bookcase: the stored novels, opened with a tap, and a panel that imports a .txt file from
+ * the Download folder.
+ */
+public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
+
+    public static final Type NOVELS = new a_2<List<d.a.c.a_2>>() {
+    }.getType();
+    public BookcaseAdapter mBookcaseAdapter = new BookcaseAdapter();
+    public LocalNovelAdapter mLocalNovelAdapter = new LocalNovelAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.rvBookcase.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvBookcase.setAdapter(mBookcaseAdapter);
+        mBookcaseAdapter.setOnItemClickListener(this);
+        mDataBinding.rvLocal.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvLocal.setAdapter(mLocalNovelAdapter);
+        mLocalNovelAdapter.setOnItemClickListener(this);
+        mDataBinding.ivImport.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        mBookcaseAdapter.setList((List<d.a.c.a_2>) s.c(mContext, NOVELS));
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view == mDataBinding.ivImport) {
+            showImport(mDataBinding.llImport.getVisibility() != View.VISIBLE);
+        } else if (LocalNovelAdapter.vv_selectIndex < 0) {
+            Toast.makeText(mContext, R.string.no_selected_file, Toast.LENGTH_SHORT).show();
+        } else {
+            File file = mLocalNovelAdapter.getItem(LocalNovelAdapter.vv_selectIndex);
+            List<d.a.c.a_2> novels = new ArrayList<>(mBookcaseAdapter.getData());
+            novels.add(new d.a.c.a_2(file.getPath(), R.drawable.novel_cover, file.getName(), System.currentTimeMillis()));
+            s.d(mContext, novels, NOVELS);
+            mBookcaseAdapter.setList(novels);
+            showImport(false);
+        }
+    }
+
+    /** Shows the .txt files of the Download folder, none selected, or hides them. */
+    private void showImport(boolean show) {
+        LocalNovelAdapter.vv_selectIndex = -1;
+        List<File> files = new ArrayList<>();
+        File[] all = show ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles() : null;
+        for (File file : all == null ? new File[0] : all) {
+            if (file.isFile() && file.getName().endsWith(".txt")) {
+                files.add(file);
+            }
+        }
+        mLocalNovelAdapter.setList(files);
+        mDataBinding.tvNoFile.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        mDataBinding.llImport.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter == mLocalNovelAdapter) {
+            LocalNovelAdapter.vv_selectIndex = position;
+            mLocalNovelAdapter.notifyDataSetChanged();
+            return;
+        }
+        d.a.c.a_2 novel = mBookcaseAdapter.getItem(position);
+        c.m.b.a_2.b(mContext, new File(novel.a()));
+        List<b> records = new ArrayList<>();
+        records.add(new b(novel.a(), novel.b(), novel.c(), System.currentTimeMillis()));
+        for (b record : (List<b>) s.c(mContext, HistoryActivity.RECORDS)) {
+            if (!record.a().equals(novel.a())) {
+                records.add(record);
+            }
+        }
+        s.d(mContext, records, HistoryActivity.RECORDS);
+        HistoryFragment.vv_isRefresh = true;
+    }
+}
