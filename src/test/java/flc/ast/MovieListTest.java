@@ -1,0 +1,69 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import c.l.a.a.a.i_2;
+
+import fegu.shut.zyewa.R;
+
+import flc.ast.activity.MovieListActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseWebviewActivity;
+
+public class MovieListTest extends AppTest {
+
+    private static MovieListActivity start() {
+        MovieListActivity activity = Robolectric.buildActivity(MovieListActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static String name(MovieListActivity activity, int position) {
+        return activity.mMovieListAdapter.getItem(position).getName();
+    }
+
+    @Test
+    public void pagesRefreshesAndOpensRows() {
+        MovieListActivity activity = start();
+        assertEquals(8, activity.mMovieListAdapter.getData().size());
+        i_2 freshLayout = activity.findViewById(R.id.freshLayout);
+
+        freshLayout.autoLoadMore();
+        idle();
+        assertEquals(2, activity.page);
+        assertEquals(16, activity.mMovieListAdapter.getData().size());
+        assertEquals("Recommended 9", name(activity, 8));
+
+        freshLayout.autoRefresh();
+        idle();
+        assertEquals(8, activity.mMovieListAdapter.getData().size());
+        assertEquals("Recommended 1", name(activity, 0));
+
+        tapRow(activity.findViewById(R.id.rvMovieList), 2);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.com/recommend/3", intent.getStringExtra(BaseWebviewActivity.EXTRA_URL));
+        assertEquals("Recommended 3", intent.getStringExtra(BaseWebviewActivity.EXTRA_TITLE));
+
+        activity.findViewById(R.id.ivMovieListBack).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedLoadMoreToastsAndKeepsTheList() {
+        MovieListActivity activity = start();
+        System.setProperty(StkApi.DATA_PROPERTY, "data/missing.json");
+        ((i_2) activity.findViewById(R.id.freshLayout)).autoLoadMore();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.json"));
+        assertEquals(8, activity.mMovieListAdapter.getData().size());
+    }
+}
