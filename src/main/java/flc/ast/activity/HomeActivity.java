@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import fegu.shut.zyewa.R;
 
@@ -51,7 +52,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     private void showTab(int index) {
         View[] tabs = {mDataBinding.tvBookcase, mDataBinding.tvCommentary, mDataBinding.tvHistory};
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
             tabs[i].setSelected(i == index);
             if (i == index) {

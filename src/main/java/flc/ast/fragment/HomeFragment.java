@@ -81,8 +81,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     /** Shows the .txt files of the Download folder, none selected, or hides them. */
     private void showImport(boolean show) {
         LocalNovelAdapter.vv_selectIndex = -1;
+        mDataBinding.llImport.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) {
+            return;
+        }
         List<File> files = new ArrayList<>();
-        File[] all = show ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles() : null;
+        File[] all = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
         for (File file : all == null ? new File[0] : all) {
             if (file.isFile() && file.getName().endsWith(".txt")) {
                 files.add(file);
@@ -90,7 +94,6 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         }
         mLocalNovelAdapter.setList(files);
         mDataBinding.tvNoFile.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-        mDataBinding.llImport.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
