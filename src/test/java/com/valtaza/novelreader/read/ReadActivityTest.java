@@ -69,6 +69,7 @@ public class ReadActivityTest {
         PageView page = a.findViewById(R$id.read_pv_page);
         String[] first = tip(a).split("/");
         assertEquals("1", first[0]);
+        assertTrue(a.findViewById(R$id.read_tv_page_tip).getWidth() > 0);
         assertTrue(Integer.parseInt(first[1]) > 2);
         tap(page, page.getWidth() - 5);
         assertEquals("2/" + first[1], tip(a));

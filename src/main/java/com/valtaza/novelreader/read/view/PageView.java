@@ -82,7 +82,7 @@ public class PageView extends View {
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        layout();
+        post(this::layout);
     }
 
     /** Re-pages the text, keeping the page at the same share of the chapter. */
