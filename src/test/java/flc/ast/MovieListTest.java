@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import c.l.a.a.a.i_2;
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import fegu.shut.zyewa.R;
 
@@ -15,9 +18,11 @@ import flc.ast.activity.MovieListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResourceBean;
 
 public class MovieListTest extends AppTest {
 
@@ -65,5 +70,26 @@ public class MovieListTest extends AppTest {
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.json"));
         assertEquals(8, activity.mMovieListAdapter.getData().size());
+
+        System.clearProperty(StkApi.DATA_PROPERTY);
+        ((i_2) activity.findViewById(R.id.freshLayout)).autoLoadMore();
+        idle();
+        assertEquals("Recommended 9", name(activity, 8));
+    }
+
+    @Test
+    public void refreshDuringLoadMoreKeepsTheFirstPage() {
+        MovieListActivity activity = start();
+        i_2 freshLayout = activity.findViewById(R.id.freshLayout);
+        freshLayout.autoLoadMore();
+        while (activity.page == 1) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        StkResourceBean shown = activity.mMovieListAdapter.getItem(0);
+        ((OnRefreshListener) ReflectionHelpers.getField(freshLayout, "mRefreshListener")).onRefresh(freshLayout);
+        while (activity.mMovieListAdapter.getItem(0) == shown) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("Recommended 1", name(activity, 0));
     }
 }

@@ -76,8 +76,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
             @Override
             public void b(@NonNull i_2 refreshLayout) {
-                // The page advances before the request and is not rolled back on failure, so a
-                // failed load-more skips that page next time.
+                // The page advances before the request; a failed load-more gives it back.
                 page++;
                 getMovieListData();
                 mDataBinding.freshLayout.finishLoadMore(refreshTime);
@@ -93,18 +92,22 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
     private void getMovieListData() {
         // Requests eight items per page; a page-2 result is appended after the first eight rows.
-        StkApi.getTagResourceList(a_2.b, StkApi.createParamMap(page, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+        final int curPage = page;
+        StkApi.getTagResourceList(a_2.b, StkApi.createParamMap(curPage, 8), new k.b.d.a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
-                    // Reads the field at callback time, so a refresh that lands between request
-                    // and reply changes which branch runs.
-                    if (page == 1) {
+                    // Branches on the page this request asked for; a load-more reply that lands
+                    // after a refresh reset the page is dropped.
+                    if (curPage == 1) {
                         mMovieListAdapter.setList(list);
-                    } else {
+                    } else if (page >= curPage) {
                         mMovieListAdapter.addData(list);
                     }
                 } else {
+                    if (curPage > 1 && page == curPage) {
+                        page--;
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }
