@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.a.b.l0;
-
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.novelreader.read.ReadActivity;
 
 import d.a.c.b;
@@ -70,7 +69,7 @@ public class HistoryTest extends AppTest {
         assertEquals(View.GONE, shown(home.findViewById(R.id.ivNoData)));
         assertEquals(View.VISIBLE, shown(home.findViewById(R.id.ivEdit)));
         View list = home.findViewById(R.id.rvHistory);
-        assertEquals(Arrays.asList("first.txt", l0.a(TIME, "yyyy-MM-dd"), "5.000B"), texts(row(list, 0)));
+        assertEquals(Arrays.asList("first.txt", TimeUtils.millis2String(TIME, "yyyy-MM-dd"), "5.000B"), texts(row(list, 0)));
 
         tapRow(list, 1);
         Intent read = shadowOf(home).getNextStartedActivity();
@@ -121,7 +120,7 @@ public class HistoryTest extends AppTest {
         home.pause().resume();
         idle();
         assertFalse(HistoryFragment.vv_isRefresh);
-        assertEquals(Arrays.asList("second.txt", l0.a(TIME, "yyyy-MM-dd"), "5.000B"),
+        assertEquals(Arrays.asList("second.txt", TimeUtils.millis2String(TIME, "yyyy-MM-dd"), "5.000B"),
                 texts(row(home.get().findViewById(R.id.rvHistory), 0)));
     }
 }

@@ -6,9 +6,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.f.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.c.b;
 
@@ -29,7 +28,7 @@ import k.b.e.i.s;
  */
 public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
-    public static final Type RECORDS = new a_2<List<b>>() {
+    public static final Type RECORDS = new TypeToken<List<b>>() {
     }.getType();
     public HistoryEditAdapter mHistoryEditAdapter = new HistoryEditAdapter();
 

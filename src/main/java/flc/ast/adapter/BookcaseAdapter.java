@@ -1,8 +1,8 @@
 package flc.ast.adapter;
 
-import c.a.a.b.l;
-import c.a.a.b.l0;
-
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import fegu.shut.zyewa.R;
@@ -26,12 +26,12 @@ public class BookcaseAdapter extends BaseDBRVAdapter<d.a.c.a_2, ItemBookcaseBind
     public void convert(BaseDataBindingHolder<ItemBookcaseBinding> holder, d.a.c.a_2 novelBean) {
         super.convert(holder, novelBean);
         ItemBookcaseBinding dataBinding = holder.getDataBinding();
-        c.b.a.b.t(dataBinding.ivImage).q(novelBean.b()).x0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(novelBean.b()).into(dataBinding.ivImage);
         dataBinding.tvTitle.setText(novelBean.c());
         // The value from d() is formatted as a date such as 2024-01-31.
-        dataBinding.tvTime.setText(l0.a(novelBean.d(), "yyyy-MM-dd"));
+        dataBinding.tvTime.setText(TimeUtils.millis2String(novelBean.d(), "yyyy-MM-dd"));
         // The size comes from the file on disk; File.length() returns 0 when the file is missing.
         File file = new File(novelBean.a());
-        dataBinding.tvSize.setText(l.a(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
     }
 }

@@ -1,8 +1,8 @@
 package flc.ast.adapter;
 
-import c.a.a.b.l;
-import c.a.a.b.l0;
-
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import fegu.shut.zyewa.R;
@@ -26,12 +26,12 @@ public class HistoryEditAdapter extends BaseDBRVAdapter<d.a.c.b, ItemSelectHisto
     public void convert(BaseDataBindingHolder<ItemSelectHistoryBinding> holder, d.a.c.b recordBean) {
         super.convert(holder, recordBean);
         ItemSelectHistoryBinding dataBinding = holder.getDataBinding();
-        c.b.a.b.t(dataBinding.ivImage).q(recordBean.b()).x0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(recordBean.b()).into(dataBinding.ivImage);
         dataBinding.tvTitle.setText(recordBean.c());
         // The value from d() is formatted as a date such as 2024-01-31.
-        dataBinding.tvTime.setText(l0.a(recordBean.d(), "yyyy-MM-dd"));
+        dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.d(), "yyyy-MM-dd"));
         File file = new File(recordBean.a());
-        dataBinding.tvSize.setText(l.a(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
 
         // The mark follows the flag in e(); that flag must be changed and the row rebound for the
         // icon to update.

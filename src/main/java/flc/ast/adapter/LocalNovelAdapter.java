@@ -1,7 +1,6 @@
 package flc.ast.adapter;
 
-import c.a.a.b.l;
-
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import fegu.shut.zyewa.R;
@@ -31,7 +30,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
         int layoutPosition = holder.getLayoutPosition();
         dataBinding.tvName.setText(file.getName());
         // File.length() returns 0 for a missing file.
-        dataBinding.tvSize.setText(l.a(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
         if (vv_selectIndex == layoutPosition) {
             dataBinding.ivSelect.setImageResource(R.drawable.aaweixuanzhocd);
         } else {

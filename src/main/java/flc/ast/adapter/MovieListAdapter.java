@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import fegu.shut.zyewa.R;
@@ -33,6 +34,6 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
      */
     @BindingAdapter("movieListUrl")
     public static void setMovieListUrl(RoundImageView view, List<String> list) {
-        c.b.a.b.t(view).q(list.get(0)).x0(view);
+        Glide.with(view).load(list.get(0)).into(view);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.f.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.c.b;
 
@@ -66,7 +65,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         // Clearing first keeps repeated loads from appending duplicates to the list the adapter
         // shows.
         arrayList.clear();
-        List<b> list = (List<b>) s.c(mContext, new a_2<List<b>>() {
+        List<b> list = (List<b>) s.c(mContext, new TypeToken<List<b>>() {
         }.getType());
         // addAll assumes the stored read returns a non-null list.
         arrayList.addAll(list);
@@ -90,7 +89,6 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         mDataBinding.rvHistory.setAdapter(mHistoryAdapter);
         mHistoryAdapter.setOnItemClickListener(this);
     }
-
 
     /**
      * 打开所点击记录对应的文件

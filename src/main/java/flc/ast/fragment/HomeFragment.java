@@ -7,9 +7,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.f.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.c.b;
 
@@ -35,7 +34,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
-    public static final Type NOVELS = new a_2<List<d.a.c.a_2>>() {
+    public static final Type NOVELS = new TypeToken<List<d.a.c.a_2>>() {
     }.getType();
     public BookcaseAdapter mBookcaseAdapter = new BookcaseAdapter();
     public LocalNovelAdapter mLocalNovelAdapter = new LocalNovelAdapter();
