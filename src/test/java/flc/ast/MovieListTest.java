@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import c.l.a.a.a.i_2;
-
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import fegu.shut.zyewa.R;
@@ -40,7 +39,7 @@ public class MovieListTest extends AppTest {
     public void pagesRefreshesAndOpensRows() {
         MovieListActivity activity = start();
         assertEquals(8, activity.mMovieListAdapter.getData().size());
-        i_2 freshLayout = activity.findViewById(R.id.freshLayout);
+        SmartRefreshLayout freshLayout = activity.findViewById(R.id.freshLayout);
 
         freshLayout.autoLoadMore();
         idle();
@@ -66,13 +65,13 @@ public class MovieListTest extends AppTest {
     public void failedLoadMoreToastsAndKeepsTheList() {
         MovieListActivity activity = start();
         System.setProperty(StkApi.DATA_PROPERTY, "data/missing.json");
-        ((i_2) activity.findViewById(R.id.freshLayout)).autoLoadMore();
+        ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).autoLoadMore();
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.json"));
         assertEquals(8, activity.mMovieListAdapter.getData().size());
 
         System.clearProperty(StkApi.DATA_PROPERTY);
-        ((i_2) activity.findViewById(R.id.freshLayout)).autoLoadMore();
+        ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).autoLoadMore();
         idle();
         assertEquals("Recommended 9", name(activity, 8));
     }
@@ -80,7 +79,7 @@ public class MovieListTest extends AppTest {
     @Test
     public void refreshDuringLoadMoreKeepsTheFirstPage() {
         MovieListActivity activity = start();
-        i_2 freshLayout = activity.findViewById(R.id.freshLayout);
+        SmartRefreshLayout freshLayout = activity.findViewById(R.id.freshLayout);
         freshLayout.autoLoadMore();
         while (activity.page == 1) {
             shadowOf(Looper.getMainLooper()).runOneTask();

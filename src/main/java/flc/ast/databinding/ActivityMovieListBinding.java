@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.a.a.a.i_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import fegu.shut.zyewa.R;
 
@@ -24,7 +24,7 @@ public abstract class ActivityMovieListBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout event1;
     @NonNull
-    public final i_2 freshLayout;
+    public final SmartRefreshLayout freshLayout;
     @NonNull
     public final ImageView ivMovieListBack;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityMovieListBinding extends ViewDataBinding {
 
     public ActivityMovieListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout event1
-        , i_2 freshLayout
+        , SmartRefreshLayout freshLayout
         , ImageView ivMovieListBack
         , StkRecycleView rvMovieList
     ) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.a.a.a.i_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import fegu.shut.zyewa.R;
 
@@ -45,7 +45,7 @@ public class ActivityMovieListBindingImpl extends ActivityMovieListBinding  {
     public ActivityMovieListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (StkRelativeLayout) bindings[2]
-            , (i_2) bindings[3]
+            , (SmartRefreshLayout) bindings[3]
             , (ImageView) bindings[1]
             , (StkRecycleView) bindings[4]
             );
