@@ -31,7 +31,7 @@ public abstract class AppTest {
     @After
     public void resetData() {
         System.clearProperty(StkApi.DATA_PROPERTY);
-        HistoryFragment.vv_isRefresh = false;
+        HistoryFragment.isRefresh = false;
     }
 
     protected static void idle() {

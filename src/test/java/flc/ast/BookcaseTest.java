@@ -71,7 +71,7 @@ public class BookcaseTest extends AppTest {
         assertEquals(View.GONE, home.findViewById(R.id.llImport).getVisibility());
         List<a_2> novels = (List<a_2>) s.c(context, HomeFragment.NOVELS);
         assertEquals(1, novels.size());
-        assertEquals(file.getPath(), novels.get(0).a());
+        assertEquals(file.getPath(), novels.get(0).getPath());
         assertEquals("story.txt", texts(row(home.findViewById(R.id.rvBookcase), 0)).get(0));
     }
 
@@ -96,8 +96,8 @@ public class BookcaseTest extends AppTest {
         home.findViewById(R.id.tvHistory).performClick();
         idle();
         HistoryFragment history = (HistoryFragment) home.mFragments[2];
-        assertEquals(2, history.arrayList.size());
-        assertEquals(first, history.arrayList.get(0).a());
+        assertEquals(2, history.records.size());
+        assertEquals(first, history.records.get(0).getPath());
         assertEquals("first.txt", texts(row(home.findViewById(R.id.rvHistory), 0)).get(0));
     }
 }

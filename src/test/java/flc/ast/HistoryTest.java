@@ -81,11 +81,11 @@ public class HistoryTest extends AppTest {
         s.d(context, Arrays.asList(first), HistoryActivity.RECORDS);
         controller.pause().resume();
         idle();
-        assertEquals(2, ((HistoryFragment) home.mFragments[2]).arrayList.size());
-        HistoryFragment.vv_isRefresh = true;
+        assertEquals(2, ((HistoryFragment) home.mFragments[2]).records.size());
+        HistoryFragment.isRefresh = true;
         controller.pause().resume();
         idle();
-        assertEquals(1, ((HistoryFragment) home.mFragments[2]).arrayList.size());
+        assertEquals(1, ((HistoryFragment) home.mFragments[2]).records.size());
     }
 
     @Test
@@ -111,15 +111,15 @@ public class HistoryTest extends AppTest {
         idle();
         List<b> rest = (List<b>) s.c(context, HistoryActivity.RECORDS);
         assertEquals(1, rest.size());
-        assertEquals("second.txt", rest.get(0).c());
+        assertEquals("second.txt", rest.get(0).getTitle());
         assertEquals(1, edit.mHistoryEditAdapter.getData().size());
-        assertTrue(HistoryFragment.vv_isRefresh);
+        assertTrue(HistoryFragment.isRefresh);
 
         edit.findViewById(R.id.ivBack).performClick();
         assertTrue(edit.isFinishing());
         home.pause().resume();
         idle();
-        assertFalse(HistoryFragment.vv_isRefresh);
+        assertFalse(HistoryFragment.isRefresh);
         assertEquals(Arrays.asList("second.txt", TimeUtils.millis2String(TIME, "yyyy-MM-dd"), "5.000B"),
                 texts(row(home.get().findViewById(R.id.rvHistory), 0)));
     }

@@ -1,6 +1,6 @@
 package d.a.c;
 
-/** A novel of the bookcase: a() the file's path, b() its cover, c() its title, d() when it was added (ms). */
+/** A novel of the bookcase: the file's path, its cover, its title and when it was added (ms). */
 public class a_2 {
     private String a;
     private int b;
@@ -14,19 +14,19 @@ public class a_2 {
         d = time;
     }
 
-    public String a() {
+    public String getPath() {
         return a;
     }
 
-    public int b() {
+    public int getCover() {
         return b;
     }
 
-    public String c() {
+    public String getTitle() {
         return c;
     }
 
-    public long d() {
+    public long getTime() {
         return d;
     }
 }

@@ -1,6 +1,6 @@
 package d.a.c;
 
-/** A reading record: the novel's fields, d() being when it was read, and e() whether it is selected for deletion. */
+/** A reading record: the novel's fields, the time being when it was read, and whether it is selected for deletion. */
 public class b extends a_2 {
     private transient boolean e;
 
@@ -8,11 +8,11 @@ public class b extends a_2 {
         super(path, cover, title, time);
     }
 
-    public boolean e() {
+    public boolean isSelected() {
         return e;
     }
 
-    public void e(boolean selected) {
+    public void setSelected(boolean selected) {
         e = selected;
     }
 }

@@ -54,7 +54,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         b record = mHistoryEditAdapter.getItem(position);
-        record.e(!record.e());
+        record.setSelected(!record.isSelected());
         mHistoryEditAdapter.notifyItemChanged(position);
     }
 
@@ -62,7 +62,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
     public void onClickCallback(View view) {
         List<b> rest = new ArrayList<>();
         for (b record : mHistoryEditAdapter.getData()) {
-            if (!record.e()) {
+            if (!record.isSelected()) {
                 rest.add(record);
             }
         }
@@ -71,7 +71,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
             return;
         }
         s.d(mContext, rest, RECORDS);
-        HistoryFragment.vv_isRefresh = true;
+        HistoryFragment.isRefresh = true;
         mHistoryEditAdapter.setList(rest);
     }
 }

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import d.a.a_2;
+import d.a.ResourceTag;
 
 import fegu.shut.zyewa.R;
 
@@ -93,7 +93,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     private void getMovieListData() {
         // Requests eight items per page; a page-2 result is appended after the first eight rows.
         final int curPage = page;
-        StkApi.getTagResourceList(a_2.b, StkApi.createParamMap(curPage, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(curPage, 8), new k.b.d.a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {

@@ -26,12 +26,12 @@ public class BookcaseAdapter extends BaseDBRVAdapter<d.a.c.a_2, ItemBookcaseBind
     public void convert(BaseDataBindingHolder<ItemBookcaseBinding> holder, d.a.c.a_2 novelBean) {
         super.convert(holder, novelBean);
         ItemBookcaseBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.ivImage).load(novelBean.b()).into(dataBinding.ivImage);
-        dataBinding.tvTitle.setText(novelBean.c());
-        // The value from d() is formatted as a date such as 2024-01-31.
-        dataBinding.tvTime.setText(TimeUtils.millis2String(novelBean.d(), "yyyy-MM-dd"));
+        Glide.with(dataBinding.ivImage).load(novelBean.getCover()).into(dataBinding.ivImage);
+        dataBinding.tvTitle.setText(novelBean.getTitle());
+        // The value from getTime() is formatted as a date such as 2024-01-31.
+        dataBinding.tvTime.setText(TimeUtils.millis2String(novelBean.getTime(), "yyyy-MM-dd"));
         // The size comes from the file on disk; File.length() returns 0 when the file is missing.
-        File file = new File(novelBean.a());
+        File file = new File(novelBean.getPath());
         dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
     }
 }

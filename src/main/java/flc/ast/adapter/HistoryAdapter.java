@@ -26,12 +26,12 @@ public class HistoryAdapter extends BaseDBRVAdapter<d.a.c.b, ItemHistoryBinding>
     public void convert(BaseDataBindingHolder<ItemHistoryBinding> holder, d.a.c.b recordBean) {
         super.convert(holder, recordBean);
         ItemHistoryBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.ivImage).load(recordBean.b()).into(dataBinding.ivImage);
-        dataBinding.tvTitle.setText(recordBean.c());
-        // The value from d() is formatted as a date such as 2024-01-31.
-        dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.d(), "yyyy-MM-dd"));
+        Glide.with(dataBinding.ivImage).load(recordBean.getCover()).into(dataBinding.ivImage);
+        dataBinding.tvTitle.setText(recordBean.getTitle());
+        // The value from getTime() is formatted as a date such as 2024-01-31.
+        dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.getTime(), "yyyy-MM-dd"));
         // File.length() returns 0 for a missing path, so a deleted file shows a zero size.
-        File file = new File(recordBean.a());
+        File file = new File(recordBean.getPath());
         dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
     }
 }

@@ -26,15 +26,15 @@ public class HistoryEditAdapter extends BaseDBRVAdapter<d.a.c.b, ItemSelectHisto
     public void convert(BaseDataBindingHolder<ItemSelectHistoryBinding> holder, d.a.c.b recordBean) {
         super.convert(holder, recordBean);
         ItemSelectHistoryBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.ivImage).load(recordBean.b()).into(dataBinding.ivImage);
-        dataBinding.tvTitle.setText(recordBean.c());
-        // The value from d() is formatted as a date such as 2024-01-31.
-        dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.d(), "yyyy-MM-dd"));
-        File file = new File(recordBean.a());
+        Glide.with(dataBinding.ivImage).load(recordBean.getCover()).into(dataBinding.ivImage);
+        dataBinding.tvTitle.setText(recordBean.getTitle());
+        // The value from getTime() is formatted as a date such as 2024-01-31.
+        dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.getTime(), "yyyy-MM-dd"));
+        File file = new File(recordBean.getPath());
         dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
 
-        // The mark follows the flag in e(); that flag must be changed and the row rebound for the
+        // The mark follows the flag in isSelected(); that flag must be changed and the row rebound for the
         // icon to update.
-        dataBinding.ivSelect.setImageResource(recordBean.e() ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
+        dataBinding.ivSelect.setImageResource(recordBean.isSelected() ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
     }
 }

@@ -16,7 +16,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     /**
      * Static, so one selection is shared by every instance; -1 means no row is selected.
      */
-    public static int vv_selectIndex = -1;
+    public static int selectIndex = -1;
 
     public LocalNovelAdapter() {
         super(R.layout.item_local_novel, 0);
@@ -31,7 +31,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
         dataBinding.tvName.setText(file.getName());
         // File.length() returns 0 for a missing file.
         dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
-        if (vv_selectIndex == layoutPosition) {
+        if (selectIndex == layoutPosition) {
             dataBinding.ivSelect.setImageResource(R.drawable.aaweixuanzhocd);
         } else {
             dataBinding.ivSelect.setImageResource(R.drawable.aaweixuanzhon);

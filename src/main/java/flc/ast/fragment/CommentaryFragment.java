@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a_2;
+import d.a.ResourceTag;
 
 import fegu.shut.zyewa.R;
 
@@ -59,7 +59,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
     private void getTopData() {
         // The second request runs only from this callback after the first succeeds, so the lower
         // list never loads when the top list fails, and the two results never race.
-        StkApi.getTagResourceList(a_2.a, StkApi.createParamMap(1, 6), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_TOP, StkApi.createParamMap(1, 6), new k.b.d.a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean result, String msg, @Nullable List<StkResourceBean> data) {
                 //如果拿到了我们的数据，那么
@@ -82,7 +82,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
      * 获取下方推荐列表数据
      */
     private void getOtherData() {
-        StkApi.getTagResourceList(a_2.b, StkApi.createParamMap(1, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(1, 8), new k.b.d.a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean result, String msg, @Nullable List<StkResourceBean> data) {
                 // On failure the recommendation area keeps its layout default visibility, since

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import c.m.b.NovelOpener;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -30,21 +32,21 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding> {
     //历史记录列表
-    public ArrayList<b> arrayList = new ArrayList<>();
+    public ArrayList<b> records = new ArrayList<>();
     public HistoryAdapter mHistoryAdapter;
     //实例化历史列表的adapter
     {
         mHistoryAdapter = new HistoryAdapter();
     }
     //为true时在onResume中重新加载数据
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
 
     /**
      * 没有记录时显示空页面，否则显示编辑按钮和列表
      */
     private void setView() {
         //如果条目数量是0
-        if (arrayList.size() == 0) {
+        if (records.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.ivEdit.setVisibility(View.GONE);
             mDataBinding.rvHistory.setVisibility(View.GONE);
@@ -54,7 +56,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             mDataBinding.rvHistory.setVisibility(View.VISIBLE);
         }
         //将列表放到历史适配器
-        mHistoryAdapter.setList(arrayList);
+        mHistoryAdapter.setList(records);
     }
 
     /**
@@ -64,11 +66,11 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void initData() {
         // Clearing first keeps repeated loads from appending duplicates to the list the adapter
         // shows.
-        arrayList.clear();
+        records.clear();
         List<b> list = (List<b>) s.c(mContext, new TypeToken<List<b>>() {
         }.getType());
         // addAll assumes the stored read returns a non-null list.
-        arrayList.addAll(list);
+        records.addAll(list);
         setView();
     }
 
@@ -98,19 +100,19 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // Position indexes arrayList directly, so it must stay in step with the adapter contents.
-        c.m.b.a_2.b(mContext, new File(arrayList.get(position).a()));
+        // Position indexes records directly, so it must stay in step with the adapter contents.
+        NovelOpener.open(mContext, new File(records.get(position).getPath()));
     }
 
     /**
-     * [vv_isRefresh]为true时重新加载数据，并将其重置为false
+     * [isRefresh]为true时重新加载数据，并将其重置为false
      */
     @Override
     public void onResume() {
         super.onResume();
         // initData already ran once on creation; this only repeats it when the flag was set.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

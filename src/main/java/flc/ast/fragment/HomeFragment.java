@@ -7,6 +7,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import c.m.b.NovelOpener;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -65,10 +67,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void onClickCallback(View view) {
         if (view == mDataBinding.ivImport) {
             showImport(mDataBinding.llImport.getVisibility() != View.VISIBLE);
-        } else if (LocalNovelAdapter.vv_selectIndex < 0) {
+        } else if (LocalNovelAdapter.selectIndex < 0) {
             Toast.makeText(mContext, R.string.no_selected_file, Toast.LENGTH_SHORT).show();
         } else {
-            File file = mLocalNovelAdapter.getItem(LocalNovelAdapter.vv_selectIndex);
+            File file = mLocalNovelAdapter.getItem(LocalNovelAdapter.selectIndex);
             List<d.a.c.a_2> novels = new ArrayList<>(mBookcaseAdapter.getData());
             novels.add(new d.a.c.a_2(file.getPath(), R.drawable.novel_cover, file.getName(), System.currentTimeMillis()));
             s.d(mContext, novels, NOVELS);
@@ -79,7 +81,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     /** Shows the .txt files of the Download folder, none selected, or hides them. */
     private void showImport(boolean show) {
-        LocalNovelAdapter.vv_selectIndex = -1;
+        LocalNovelAdapter.selectIndex = -1;
         mDataBinding.llImport.setVisibility(show ? View.VISIBLE : View.GONE);
         if (!show) {
             return;
@@ -98,20 +100,20 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mLocalNovelAdapter) {
-            LocalNovelAdapter.vv_selectIndex = position;
+            LocalNovelAdapter.selectIndex = position;
             mLocalNovelAdapter.notifyDataSetChanged();
             return;
         }
         d.a.c.a_2 novel = mBookcaseAdapter.getItem(position);
-        c.m.b.a_2.b(mContext, new File(novel.a()));
+        NovelOpener.open(mContext, new File(novel.getPath()));
         List<b> records = new ArrayList<>();
-        records.add(new b(novel.a(), novel.b(), novel.c(), System.currentTimeMillis()));
+        records.add(new b(novel.getPath(), novel.getCover(), novel.getTitle(), System.currentTimeMillis()));
         for (b record : (List<b>) s.c(mContext, HistoryActivity.RECORDS)) {
-            if (!record.a().equals(novel.a())) {
+            if (!record.getPath().equals(novel.getPath())) {
                 records.add(record);
             }
         }
         s.d(mContext, records, HistoryActivity.RECORDS);
-        HistoryFragment.vv_isRefresh = true;
+        HistoryFragment.isRefresh = true;
     }
 }

@@ -8,8 +8,8 @@ import com.valtaza.novelreader.read.ReadActivity;
 import java.io.File;
 
 /** Opens novels in the reading screen. */
-public class a_2 {
-    public static void b(Context context, File file) {
+public class NovelOpener {
+    public static void open(Context context, File file) {
         context.startActivity(new Intent(context, ReadActivity.class).putExtra(ReadActivity.EXTRA_PATH, file.getPath()));
     }
 }
