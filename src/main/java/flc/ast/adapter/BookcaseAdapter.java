@@ -31,7 +31,6 @@ public class BookcaseAdapter extends BaseDBRVAdapter<d.a.c.a_2, ItemBookcaseBind
         // The value from getTime() is formatted as a date such as 2024-01-31.
         dataBinding.tvTime.setText(TimeUtils.millis2String(novelBean.getTime(), "yyyy-MM-dd"));
         // The size comes from the file on disk; File.length() returns 0 when the file is missing.
-        File file = new File(novelBean.getPath());
-        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(new File(novelBean.getPath()).length()));
     }
 }

@@ -31,7 +31,6 @@ public class HistoryAdapter extends BaseDBRVAdapter<d.a.c.b, ItemHistoryBinding>
         // The value from getTime() is formatted as a date such as 2024-01-31.
         dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.getTime(), "yyyy-MM-dd"));
         // File.length() returns 0 for a missing path, so a deleted file shows a zero size.
-        File file = new File(recordBean.getPath());
-        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(new File(recordBean.getPath()).length()));
     }
 }

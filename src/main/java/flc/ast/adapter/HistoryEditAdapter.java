@@ -30,8 +30,7 @@ public class HistoryEditAdapter extends BaseDBRVAdapter<d.a.c.b, ItemSelectHisto
         dataBinding.tvTitle.setText(recordBean.getTitle());
         // The value from getTime() is formatted as a date such as 2024-01-31.
         dataBinding.tvTime.setText(TimeUtils.millis2String(recordBean.getTime(), "yyyy-MM-dd"));
-        File file = new File(recordBean.getPath());
-        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(new File(recordBean.getPath()).length()));
 
         // The mark follows the flag in isSelected(); that flag must be changed and the row rebound for the
         // icon to update.

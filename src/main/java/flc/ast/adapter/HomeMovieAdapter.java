@@ -26,7 +26,6 @@ public class HomeMovieAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeM
     @Override
     public void convert(BaseDataBindingHolder<ItemHomeMovieBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemHomeMovieBinding dataBinding = holder.getDataBinding();
     }
 
     /**

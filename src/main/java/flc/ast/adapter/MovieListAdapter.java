@@ -26,7 +26,6 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
     @Override
     public void convert(BaseDataBindingHolder<ItemMovieListBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemMovieListBinding dataBinding = holder.getDataBinding();
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import c.m.b.NovelOpener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.reflect.TypeToken;
 
 import d.a.c.b;
 
@@ -67,10 +66,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         // Clearing first keeps repeated loads from appending duplicates to the list the adapter
         // shows.
         records.clear();
-        List<b> list = (List<b>) s.c(mContext, new TypeToken<List<b>>() {
-        }.getType());
         // addAll assumes the stored read returns a non-null list.
-        records.addAll(list);
+        records.addAll((List<b>) s.c(mContext, HistoryActivity.RECORDS));
         setView();
     }
 
