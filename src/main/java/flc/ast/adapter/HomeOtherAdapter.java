@@ -2,15 +2,15 @@ package flc.ast.adapter;
 
 import fegu.shut.zyewa.R;
 
-import flc.ast.databinding.ItemHomeMovieBinding;
+import flc.ast.databinding.ItemHomeOtherBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkResourceBean;
 
 /**
- * Uses item_home_other but keeps the ItemHomeMovieBinding type parameter.
+ * Recommendation cards of item_home_other; the binding variable id 1 carries the item.
  */
-public class HomeOtherAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeMovieBinding> {
+public class HomeOtherAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeOtherBinding> {
     public HomeOtherAdapter() {
         super(R.layout.item_home_other, 1);
     }

@@ -35,7 +35,7 @@ public class ReadSettingDialog extends Dialog {
     private final Activity activity;
     private final PageView page;
     private final SharedPreferences sp;
-    private final DialogReadSettingBinding b;
+    private final DialogReadSettingBinding binding;
 
     public ReadSettingDialog(Activity a, PageView v) {
         super(a);
@@ -43,12 +43,12 @@ public class ReadSettingDialog extends Dialog {
         page = v;
         sp = prefs(a);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        b = DialogReadSettingBinding.inflate(LayoutInflater.from(a));
-        setContentView(b.getRoot());
+        binding = DialogReadSettingBinding.inflate(LayoutInflater.from(a));
+        setContentView(binding.getRoot());
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        b.readSettingRvBg.setLayoutManager(new LinearLayoutManager(a, RecyclerView.HORIZONTAL, false));
-        b.readSettingRvBg.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        binding.readSettingRvBg.setLayoutManager(new LinearLayoutManager(a, RecyclerView.HORIZONTAL, false));
+        binding.readSettingRvBg.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -71,7 +71,7 @@ public class ReadSettingDialog extends Dialog {
             }
         });
         refresh();
-        b.readSettingSbBrightness.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.readSettingSbBrightness.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
@@ -87,14 +87,14 @@ public class ReadSettingDialog extends Dialog {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        b.readSettingIvBrightnessMinus.setOnClickListener(x -> brightness(Math.max(0, sp.getInt("brightness", 50) - 10)));
-        b.readSettingIvBrightnessPlus.setOnClickListener(x -> brightness(Math.min(100, sp.getInt("brightness", 50) + 10)));
-        b.readSettingCbBrightnessAuto.setOnClickListener(x -> save(sp.edit().putBoolean("auto", b.readSettingCbBrightnessAuto.isChecked())));
-        b.readSettingTvFontMinus.setOnClickListener(x -> save(sp.edit().putInt("font", Math.max(12, sp.getInt("font", FONT) - 2))));
-        b.readSettingTvFontPlus.setOnClickListener(x -> save(sp.edit().putInt("font", Math.min(40, sp.getInt("font", FONT) + 2))));
-        b.readSettingCbFontDefault.setOnClickListener(x -> save(sp.edit().putInt("font", FONT)));
-        b.readSettingLineSpacing.setOnCheckedChangeListener((g, id) -> save(sp.edit().putInt("spacing", index(g, id))));
-        b.readSettingRgPageMode.setOnCheckedChangeListener((g, id) -> save(sp.edit().putInt("mode", index(g, id))));
+        binding.readSettingIvBrightnessMinus.setOnClickListener(x -> brightness(Math.max(0, sp.getInt("brightness", 50) - 10)));
+        binding.readSettingIvBrightnessPlus.setOnClickListener(x -> brightness(Math.min(100, sp.getInt("brightness", 50) + 10)));
+        binding.readSettingCbBrightnessAuto.setOnClickListener(x -> save(sp.edit().putBoolean("auto", binding.readSettingCbBrightnessAuto.isChecked())));
+        binding.readSettingTvFontMinus.setOnClickListener(x -> save(sp.edit().putInt("font", Math.max(12, sp.getInt("font", FONT) - 2))));
+        binding.readSettingTvFontPlus.setOnClickListener(x -> save(sp.edit().putInt("font", Math.min(40, sp.getInt("font", FONT) + 2))));
+        binding.readSettingCbFontDefault.setOnClickListener(x -> save(sp.edit().putInt("font", FONT)));
+        binding.readSettingLineSpacing.setOnCheckedChangeListener((g, id) -> save(sp.edit().putInt("spacing", index(g, id))));
+        binding.readSettingRgPageMode.setOnCheckedChangeListener((g, id) -> save(sp.edit().putInt("mode", index(g, id))));
     }
 
     private static SharedPreferences prefs(Context c) {
@@ -128,13 +128,13 @@ public class ReadSettingDialog extends Dialog {
 
     /** Shows the saved settings on the controls. */
     private void refresh() {
-        b.readSettingSbBrightness.setProgress(sp.getInt("brightness", 50));
-        b.readSettingCbBrightnessAuto.setChecked(sp.getBoolean("auto", true));
+        binding.readSettingSbBrightness.setProgress(sp.getInt("brightness", 50));
+        binding.readSettingCbBrightnessAuto.setChecked(sp.getBoolean("auto", true));
         int font = sp.getInt("font", FONT);
-        b.readSettingTvFont.setText(String.valueOf(font));
-        b.readSettingCbFontDefault.setChecked(font == FONT);
-        b.readSettingLineSpacing.check(b.readSettingLineSpacing.getChildAt(sp.getInt("spacing", 1)).getId());
-        b.readSettingRgPageMode.check(b.readSettingRgPageMode.getChildAt(sp.getInt("mode", 0)).getId());
-        b.readSettingRvBg.getAdapter().notifyDataSetChanged();
+        binding.readSettingTvFont.setText(String.valueOf(font));
+        binding.readSettingCbFontDefault.setChecked(font == FONT);
+        binding.readSettingLineSpacing.check(binding.readSettingLineSpacing.getChildAt(sp.getInt("spacing", 1)).getId());
+        binding.readSettingRgPageMode.check(binding.readSettingRgPageMode.getChildAt(sp.getInt("mode", 0)).getId());
+        binding.readSettingRvBg.getAdapter().notifyDataSetChanged();
     }
 }

@@ -41,7 +41,7 @@ public class PageView extends View {
     private boolean night;
     private List<String> old;
     private int dir;
-    private float f = 1;
+    private float fraction = 1;
     private ValueAnimator anim;
     private float downX, downY;
 
@@ -137,10 +137,10 @@ public class PageView extends View {
             }
             old = from;
             dir = d;
-            f = 0;
+            fraction = 0;
             anim = ValueAnimator.ofFloat(0, 1).setDuration(250);
             anim.addUpdateListener(a -> {
-                f = (float) a.getAnimatedValue();
+                fraction = (float) a.getAnimatedValue();
                 invalidate();
             });
             anim.start();
@@ -177,10 +177,10 @@ public class PageView extends View {
         if (pages.isEmpty()) {
             return;
         }
-        if (old != null && f < 1) {
+        if (old != null && fraction < 1) {
             float x = mode == SCROLL ? 0 : getWidth(), y = mode == SCROLL ? getHeight() : 0;
-            draw(c, old, -dir * f * x, -dir * f * y);
-            draw(c, pages.get(page), dir * (1 - f) * x, dir * (1 - f) * y);
+            draw(c, old, -dir * fraction * x, -dir * fraction * y);
+            draw(c, pages.get(page), dir * (1 - fraction) * x, dir * (1 - fraction) * y);
         } else {
             draw(c, pages.get(page), 0, 0);
         }
