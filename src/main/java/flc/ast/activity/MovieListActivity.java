@@ -22,6 +22,9 @@ import flc.ast.databinding.ActivityMovieListBinding;
 
 import java.util.List;
 
+import k.b.d.a_2;
+import k.b.e.e.b;
+
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResourceBean;
@@ -51,7 +54,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
     @Override
     public void initView() {
-        k.b.e.e.b.g().b(this, mDataBinding.event1);
+        b.g().b(this, mDataBinding.event1);
         mDataBinding.ivMovieListBack.setOnClickListener(v -> onBackPressed());
 
         mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
@@ -93,7 +96,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     private void getMovieListData() {
         // Requests eight items per page; a page-2 result is appended after the first eight rows.
         final int curPage = page;
-        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(curPage, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(curPage, 8), new a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {

@@ -22,6 +22,7 @@ import flc.ast.databinding.FragmentCommentaryBinding;
 
 import java.util.List;
 
+import k.b.d.a_2;
 import k.b.e.e.b;
 
 import stark.common.api.StkApi;
@@ -59,7 +60,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
     private void getTopData() {
         // The second request runs only from this callback after the first succeeds, so the lower
         // list never loads when the top list fails, and the two results never race.
-        StkApi.getTagResourceList(ResourceTag.MOVIE_TOP, StkApi.createParamMap(1, 6), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_TOP, StkApi.createParamMap(1, 6), new a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean result, String msg, @Nullable List<StkResourceBean> data) {
                 //如果拿到了我们的数据，那么
@@ -82,7 +83,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
      * 获取下方推荐列表数据
      */
     private void getOtherData() {
-        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(1, 8), new k.b.d.a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceTag.MOVIE_RECOMMEND, StkApi.createParamMap(1, 8), new a_2<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean result, String msg, @Nullable List<StkResourceBean> data) {
                 // On failure the recommendation area keeps its layout default visibility, since

@@ -12,6 +12,7 @@ import c.m.b.NovelOpener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
+import d.a.c.a_2;
 import d.a.c.b;
 
 import fegu.shut.zyewa.R;
@@ -36,7 +37,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
-    public static final Type NOVELS = new TypeToken<List<d.a.c.a_2>>() {
+    public static final Type NOVELS = new TypeToken<List<a_2>>() {
     }.getType();
     public BookcaseAdapter mBookcaseAdapter = new BookcaseAdapter();
     public LocalNovelAdapter mLocalNovelAdapter = new LocalNovelAdapter();
@@ -60,7 +61,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initData() {
-        mBookcaseAdapter.setList((List<d.a.c.a_2>) s.c(mContext, NOVELS));
+        mBookcaseAdapter.setList((List<a_2>) s.c(mContext, NOVELS));
     }
 
     @Override
@@ -71,8 +72,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             Toast.makeText(mContext, R.string.no_selected_file, Toast.LENGTH_SHORT).show();
         } else {
             File file = mLocalNovelAdapter.getItem(LocalNovelAdapter.selectIndex);
-            List<d.a.c.a_2> novels = new ArrayList<>(mBookcaseAdapter.getData());
-            novels.add(new d.a.c.a_2(file.getPath(), R.drawable.novel_cover, file.getName(), System.currentTimeMillis()));
+            List<a_2> novels = new ArrayList<>(mBookcaseAdapter.getData());
+            novels.add(new a_2(file.getPath(), R.drawable.novel_cover, file.getName(), System.currentTimeMillis()));
             s.d(mContext, novels, NOVELS);
             mBookcaseAdapter.setList(novels);
             showImport(false);
@@ -104,7 +105,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             mLocalNovelAdapter.notifyDataSetChanged();
             return;
         }
-        d.a.c.a_2 novel = mBookcaseAdapter.getItem(position);
+        a_2 novel = mBookcaseAdapter.getItem(position);
         NovelOpener.open(mContext, new File(novel.getPath()));
         List<b> records = new ArrayList<>();
         records.add(new b(novel.getPath(), novel.getCover(), novel.getTitle(), System.currentTimeMillis()));
