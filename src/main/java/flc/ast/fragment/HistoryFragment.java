@@ -89,6 +89,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         mHistoryAdapter.setOnItemClickListener(this);
     }
 
+
     /**
      * 打开所点击记录对应的文件
      * @param adapter
